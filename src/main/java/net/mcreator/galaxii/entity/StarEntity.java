@@ -1,0 +1,11 @@
+package net.mcreator.galaxii.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class StarEntity extends Monster {
+	public StarEntity(EntityType<StarEntity> type, Level world) {
+		super(type, world);
+	}
+}

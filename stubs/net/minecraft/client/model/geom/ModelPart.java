@@ -1,0 +1,5 @@
+package net.minecraft.client.model.geom;
+
+// Minecraft stand-in.
+public class ModelPart {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.model.geom.builders;
+
+// Minecraft stand-in.
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int width, int height) {
+		return new LayerDefinition();
+	}
+}

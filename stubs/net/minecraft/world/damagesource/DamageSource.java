@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+// Minecraft stand-in.
+public class DamageSource {
+}

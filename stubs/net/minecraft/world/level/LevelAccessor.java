@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+// Minecraft stand-in.
+public interface LevelAccessor {
+}

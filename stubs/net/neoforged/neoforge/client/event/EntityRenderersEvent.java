@@ -1,0 +1,28 @@
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+// NeoForge stand-in.
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
+			layers.put(layer, definition);
+		}
+	}
+
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			providers.put(type, provider);
+		}
+	}
+}
